@@ -1,0 +1,44 @@
+package org.kie.kogito.trusty.storage.api.model;
+
+/**
+ * A decision model as its definition, with the name and namespace that identify it.
+ */
+public class DMNModelWithMetadata {
+
+    private String name;
+    private String namespace;
+    private String definition;
+
+    public DMNModelWithMetadata() {
+    }
+
+    public DMNModelWithMetadata(String name, String namespace, String definition) {
+        this.name = name;
+        this.namespace = namespace;
+        this.definition = definition;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNamespace() {
+        return namespace;
+    }
+
+    public void setNamespace(String namespace) {
+        this.namespace = namespace;
+    }
+
+    public String getDefinition() {
+        return definition;
+    }
+
+    public void setDefinition(String definition) {
+        this.definition = definition;
+    }
+}

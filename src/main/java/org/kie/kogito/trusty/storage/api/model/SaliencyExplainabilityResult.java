@@ -1,0 +1,27 @@
+package org.kie.kogito.trusty.storage.api.model;
+
+import java.util.List;
+
+/**
+ * The saliencies of an execution's outcomes.
+ */
+public class SaliencyExplainabilityResult extends BaseExplainabilityResult {
+
+    private List<Saliency> saliencies;
+
+    public SaliencyExplainabilityResult() {
+    }
+
+    public SaliencyExplainabilityResult(String executionId, String status, String statusDetails, List<Saliency> saliencies) {
+        super(executionId, status, statusDetails);
+        this.saliencies = saliencies;
+    }
+
+    public List<Saliency> getSaliencies() {
+        return saliencies;
+    }
+
+    public void setSaliencies(List<Saliency> saliencies) {
+        this.saliencies = saliencies;
+    }
+}
