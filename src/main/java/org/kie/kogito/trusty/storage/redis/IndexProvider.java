@@ -29,6 +29,6 @@ public class IndexProvider {
         redisIndexManager.createIndex(TrustyStorageService.MODELS_STORAGE, new Schema().addTagField("namespace"));
         redisIndexManager.createIndex(TrustyStorageService.EXPLAINABILITY_RESULTS_STORAGE, new Schema().addTagField("executionId"));
         redisIndexManager.createIndex(TrustyStorageService.COUNTERFACTUAL_REQUESTS_STORAGE, new Schema().addTagField("executionId"));
-        redisIndexManager.createIndex(TrustyStorageService.COUNTERFACTUAL_RESULTS_STORAGE, new Schema().addTagField("counterfactualId"));
+        redisIndexManager.createIndex(TrustyStorageService.COUNTERFACTUAL_RESULTS_STORAGE, new Schema().addTagField("executionId"));
     }
 }
