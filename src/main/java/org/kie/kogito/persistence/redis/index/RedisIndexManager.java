@@ -20,8 +20,12 @@ import redis.clients.jedis.exceptions.JedisDataException;
 @ApplicationScoped
 public class RedisIndexManager {
 
-    private final RedisClientManager redisClientManager;
+    private RedisClientManager redisClientManager;
     private final Map<String, Schema> schemas = new ConcurrentHashMap<>();
+
+    RedisIndexManager() {
+        // for the client proxy
+    }
 
     @Inject
     public RedisIndexManager(RedisClientManager redisClientManager) {

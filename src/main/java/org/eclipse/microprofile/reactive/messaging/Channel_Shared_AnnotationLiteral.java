@@ -1,0 +1,19 @@
+package org.eclipse.microprofile.reactive.messaging;
+
+import javax.enterprise.util.AnnotationLiteral;
+
+/**
+ * An instance of @Channel with the given value.
+ */
+public class Channel_Shared_AnnotationLiteral extends AnnotationLiteral<Channel> implements Channel {
+
+    private final String value;
+
+    public Channel_Shared_AnnotationLiteral(String value) {
+        this.value = value;
+    }
+
+    public String value() {
+        return value;
+    }
+}
