@@ -20,6 +20,7 @@ import io.quarkus.arc.impl.CurrentInjectionPointProvider;
 import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.InstanceProvider;
 import io.quarkus.arc.impl.Objects;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.Reflections;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral;
@@ -64,7 +65,7 @@ public class Producer_Bean implements InjectableBean, Supplier {
             Set instanceAnnotations = new HashSet(anyQualifiers);
             instanceAnnotations.add(InjectLiteral.INSTANCE);
             Field storageServicesField = Reflections.findField(Producer.class, "storageServices");
-            this.storageServicesProvider = new InstanceProvider(Class.forName("org.kie.kogito.persistence.api.StorageService", true, classLoader), anyQualifiers, this, instanceAnnotations, storageServicesField, -1);
+            this.storageServicesProvider = new InstanceProvider(new ParameterizedTypeImpl(Instance.class, Class.forName("org.kie.kogito.persistence.api.StorageService", true, classLoader)), anyQualifiers, this, instanceAnnotations, storageServicesField, -1);
             Set<Type> types = new HashSet<Type>();
             types.add(Class.forName("org.kie.kogito.persistence.api.factory.Producer", true, classLoader));
             types.add(Class.forName("java.lang.Object", true, classLoader));

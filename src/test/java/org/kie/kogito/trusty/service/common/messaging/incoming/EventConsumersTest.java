@@ -16,18 +16,18 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.trusty.service.common.ServiceTestSupport.newId;
 
-class EventConsumersTest {
+public class EventConsumersTest {
 
     private final ServiceTestSupport support = new ServiceTestSupport(false);
     private final ObjectMapper mapper = new ObjectMapper();
 
-    static String cloudEvent(String type, String data) {
+    public static String cloudEvent(String type, String data) {
         return "{\"specversion\":\"1.0\",\"id\":\"" + newId() + "\",\"source\":\"test\",\"type\":\"" + type
                 + "\",\"datacontenttype\":\"application/json\",\"data\":" + data + "}";
     }
 
     // Hands the payload to the consumer and tells whether the message was acked.
-    static boolean handle(BaseEventConsumer<?> consumer, String payload) {
+    public static boolean handle(BaseEventConsumer<?> consumer, String payload) {
         AtomicBoolean acked = new AtomicBoolean();
         consumer.handleMessage(Message.of(payload, () -> {
             acked.set(true);
