@@ -18,6 +18,7 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.jackson.runtime.JacksonConfigSupport;
 import io.quarkus.runtime.StartupEvent;
+import io.quarkus.runtime.generated.Config;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -26,7 +27,7 @@ class ContainerTest {
 
     @BeforeAll
     static void boot() {
-        System.setProperty("kogito.persistence.type", "redis");
+        Config.readConfig();
         // What the startup puts for the synthetic beans that this test reaches.
         new ArcRecorder().initStaticSupplierBeans(Map.of("2f081b3bc62b448881ad566ec539714deb03ce0d", () -> new JacksonConfigSupport(false)));
         Arc.initialize();
