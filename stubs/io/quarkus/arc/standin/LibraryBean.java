@@ -25,6 +25,7 @@ import javax.enterprise.context.Dependent;
 import javax.enterprise.context.RequestScoped;
 import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.event.Event;
 import javax.enterprise.inject.Any;
 import javax.enterprise.inject.Default;
 import javax.enterprise.inject.Instance;
@@ -49,7 +50,8 @@ import io.quarkus.arc.runtime.ArcRecorder;
  * they ask for from the container and its @ConfigProperty members their settings, and calls its
  * @PostConstruct methods; a producer method bean calls the method on its declaring bean, and a
  * synthetic bean asks the supplier that the startup put in ArcRecorder.supplierMap under its
- * identifier. Instances are kept by the bean's scope; no client proxy stands between.
+ * identifier. Instances are kept by the bean's scope; a client proxy stands between only where the
+ * stand-in supplies one.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public abstract class LibraryBean implements InjectableBean<Object>, Supplier<Object> {
@@ -65,6 +67,7 @@ public abstract class LibraryBean implements InjectableBean<Object>, Supplier<Ob
     private final Class<? extends Annotation> scope;
     private final Set<Type> types = new HashSet<>();
     private final Set<Annotation> qualifiers = new HashSet<>();
+    private volatile Object clientProxy;
 
     /**
      * A bean of the class.
@@ -148,7 +151,32 @@ public abstract class LibraryBean implements InjectableBean<Object>, Supplier<Ob
         if (scope == Dependent.class) {
             return create(creationalContext);
         }
+        if (scope != Singleton.class) {
+            Object proxy = clientProxy;
+            if (proxy == null) {
+                proxy = createClientProxy();
+                clientProxy = proxy;
+            }
+            if (proxy != null) {
+                return proxy;
+            }
+        }
+        return contextualInstance();
+    }
+
+    /**
+     * The instance of the active context of the bean's scope.
+     */
+    public Object contextualInstance() {
         return Arc.container().getActiveContext(scope).get((Contextual) this, new CreationalContextImpl<>((Contextual) this));
+    }
+
+    /**
+     * The client proxy of a normal-scoped bean that is held beyond its context, where its stand-in
+     * has one; null otherwise.
+     */
+    protected Object createClientProxy() {
+        return null;
     }
 
     public Object create(CreationalContext<Object> creationalContext) {
@@ -237,7 +265,7 @@ public abstract class LibraryBean implements InjectableBean<Object>, Supplier<Ob
 
     /**
      * What an injection point of the type and annotations gets: a setting, the current injection
-     * point, a lazy Instance, or the bean that the container resolves.
+     * point, a lazy Instance, an Event, or the bean that the container resolves.
      */
     static Object resolve(Type type, Annotation[] annotations) {
         Class<?> raw = raw(type);
@@ -254,9 +282,12 @@ public abstract class LibraryBean implements InjectableBean<Object>, Supplier<Ob
         if (raw == InjectionPoint.class) {
             return InjectionPointProvider.get();
         }
+        Class element = type instanceof ParameterizedType ? raw(((ParameterizedType) type).getActualTypeArguments()[0]) : Object.class;
         if (raw == Instance.class || raw == javax.inject.Provider.class) {
-            Type element = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : Object.class;
-            return Arc.container().beanManager().createInstance().select(raw(element), required);
+            return Arc.container().beanManager().createInstance().select(element, required);
+        }
+        if (raw == Event.class) {
+            return Arc.container().beanManager().getEvent().select(element, required);
         }
         for (Object creating : CREATING.get()) {
             if (required.length == 0 && raw != Object.class && raw.isInstance(creating)) {

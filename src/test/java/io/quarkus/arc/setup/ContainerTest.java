@@ -1,9 +1,7 @@
 package io.quarkus.arc.setup;
 
 import java.time.OffsetDateTime;
-import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.kie.kogito.trusty.service.common.ServiceTestSupport;
@@ -15,10 +13,7 @@ import org.kie.kogito.trusty.service.common.models.MatchedExecutionHeaders;
 import org.kie.kogito.trusty.storage.api.model.SaliencyExplainabilityResult;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.runtime.ArcRecorder;
-import io.quarkus.jackson.runtime.JacksonConfigSupport;
-import io.quarkus.runtime.StartupEvent;
-import io.quarkus.runtime.generated.Config;
+import io.quarkus.runner.StartedApplication;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -27,20 +22,12 @@ class ContainerTest {
 
     @BeforeAll
     static void boot() {
-        Config.readConfig();
-        // What the startup puts for the synthetic beans that this test reaches.
-        new ArcRecorder().initStaticSupplierBeans(Map.of("2f081b3bc62b448881ad566ec539714deb03ce0d", () -> new JacksonConfigSupport(false)));
-        Arc.initialize();
-    }
-
-    @AfterAll
-    static void shutdown() {
-        Arc.shutdown();
+        // The program's start loads the registry into the container and fires StartupEvent.
+        StartedApplication.start();
     }
 
     @Test
     void theContainerStoresAndListsDecisionsAndTheirResults() {
-        Arc.container().beanManager().getEvent().fire(new StartupEvent());
         TrustyService service = Arc.container().instance(TrustyService.class).get();
         assertTrue(service instanceof TrustyServiceImpl_ClientProxy);
 
