@@ -10,6 +10,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.HashSet;
@@ -42,6 +43,8 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.InjectionPointProvider;
+import io.quarkus.arc.impl.InstanceProvider;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 /**
@@ -282,11 +285,13 @@ public abstract class LibraryBean implements InjectableBean<Object>, Supplier<Ob
         if (raw == InjectionPoint.class) {
             return InjectionPointProvider.get();
         }
-        Class element = type instanceof ParameterizedType ? raw(((ParameterizedType) type).getActualTypeArguments()[0]) : Object.class;
         if (raw == Instance.class || raw == javax.inject.Provider.class) {
-            return Arc.container().beanManager().createInstance().select(element, required);
+            Type instanceType = type instanceof ParameterizedType ? new ParameterizedTypeImpl(Instance.class, ((ParameterizedType) type).getActualTypeArguments()) : type;
+            return new InstanceProvider(instanceType, new HashSet<>(qualifiers), null, new HashSet<>(Arrays.asList(annotations)), null, -1)
+                    .get(new CreationalContextImpl<>(null));
         }
         if (raw == Event.class) {
+            Class element = type instanceof ParameterizedType ? raw(((ParameterizedType) type).getActualTypeArguments()[0]) : Object.class;
             return Arc.container().beanManager().getEvent().select(element, required);
         }
         for (Object creating : CREATING.get()) {

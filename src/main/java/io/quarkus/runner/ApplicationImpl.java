@@ -17,6 +17,7 @@ import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1986
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic1419426245;
 import io.quarkus.deployment.steps.SmallRyeHealthProcessor$build1386012541;
 import io.quarkus.deployment.steps.SmallRyeOpenApiProcessor$handler_378153715;
+import io.quarkus.deployment.steps.SmallRyeReactiveMessagingProcessor$build1545627429;
 import io.quarkus.deployment.steps.StaticResourcesProcessor$runtimeInit1131962735;
 import io.quarkus.deployment.steps.StaticResourcesProcessor$staticInit1316521349;
 import io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime1447932211;
@@ -83,6 +84,7 @@ public class ApplicationImpl extends Application {
         new VertxHttpProcessor$initializeRouter_2005395277().deploy(context);
         new VertxHttpProcessor$finalizeRouter_617594651().deploy(context);
         new ShutdownBuildSteps$setupShutdown1812419542().deploy(context);
+        new SmallRyeReactiveMessagingProcessor$build1545627429().deploy(context);
         new VertxHttpProcessor$openSocket1385429913().deploy(context);
         new LifecycleEventsBuildStep$startupEvent_858218658().deploy(context);
         Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "1.11.7.Final", "cdi, kafka, oidc, resteasy, resteasy-jackson, smallrye-health, smallrye-openapi", "prod", false);
