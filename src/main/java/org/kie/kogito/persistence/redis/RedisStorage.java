@@ -17,7 +17,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.redisearch.Document;
 import io.redisearch.Query;
 import io.redisearch.Schema;
-import io.redisearch.SearchResult;
 import io.redisearch.client.Client;
 
 /**
