@@ -52,6 +52,11 @@ class KafkaChannelsTest {
         producer.send(new ProducerRecord<>(topic, EventConsumersTest.cloudEvent(type, data))).get();
     }
 
+    private static void sendTrace(String executionId) throws Exception {
+        send("kogito-tracing-decision", "DecisionTrace", "{\"executionId\":\"" + executionId + "\",\"executionTimestamp\":" + System.currentTimeMillis()
+                + ",\"success\":true,\"executedModelName\":\"loan\",\"executedModelNamespace\":\"" + executionId + "\",\"inputs\":[],\"outcomes\":[]}");
+    }
+
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 60_000;
         while (!condition.getAsBoolean()) {
@@ -74,8 +79,7 @@ class KafkaChannelsTest {
     void eventsComeInFromTheirTopicsAndRequestsGoOut() throws Exception {
         Arc.container().instance(TrustyService.class).get().enableExplainability();
         String executionId = newId();
-        send("kogito-tracing-decision", "DecisionTrace", "{\"executionId\":\"" + executionId + "\",\"executionTimestamp\":" + System.currentTimeMillis()
-                + ",\"success\":true,\"executedModelName\":\"loan\",\"executedModelNamespace\":\"" + executionId + "\",\"inputs\":[],\"outcomes\":[]}");
+        sendTrace(executionId);
         await("the decision is stored", () -> get("/executions/decisions/" + executionId).statusCode() == 200);
         await("an explainability request is sent", () -> requestArrives("ExplainabilityRequestDto", executionId));
 
@@ -88,5 +92,15 @@ class KafkaChannelsTest {
 
         post("/executions/decisions/" + executionId + "/explanations/counterfactuals", "{\"goals\":[],\"searchDomains\":[]}");
         await("a counterfactual request is sent", () -> requestArrives("CounterfactualExplainabilityRequestDto", executionId));
+    }
+
+    @Test
+    void aRepeatedTraceIsDroppedAndTheChannelGoesOn() throws Exception {
+        String executionId = newId();
+        String otherId = newId();
+        sendTrace(executionId);
+        sendTrace(executionId);
+        sendTrace(otherId);
+        await("the other execution is stored", () -> get("/executions/decisions/" + otherId).statusCode() == 200);
     }
 }

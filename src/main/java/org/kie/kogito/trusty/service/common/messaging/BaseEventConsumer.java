@@ -18,7 +18,7 @@ import io.cloudevents.jackson.JsonFormat;
 
 /**
  * Reads each incoming message as a CloudEvent in JSON and hands its data, decoded as T, to the
- * consumer. A message that can't be read is logged and dropped; every message is acked.
+ * consumer. A message that can't be read or handled is logged and dropped; every message is acked.
  */
 public abstract class BaseEventConsumer<T> {
 
@@ -58,7 +58,11 @@ public abstract class BaseEventConsumer<T> {
             LOG.error("The data of the CloudEvent {} can't be decoded; it is dropped", cloudEvent.getId(), e);
             return;
         }
-        internalHandleCloudEvent(cloudEvent, payload);
+        try {
+            internalHandleCloudEvent(cloudEvent, payload);
+        } catch (RuntimeException e) {
+            LOG.error("The CloudEvent {} can't be handled; it is dropped", cloudEvent.getId(), e);
+        }
     }
 
     protected abstract TypeReference<T> getEventType();
