@@ -29,7 +29,7 @@ class ApplicationTest {
     }
 
     // A decision trace of the model "loan" in the namespace, at the time in milliseconds.
-    private static String trace(String executionId, long timestamp, String namespace) {
+    static String trace(String executionId, long timestamp, String namespace) {
         return "{\"executionId\":\"" + executionId + "\",\"executionTimestamp\":" + timestamp + ",\"success\":true,"
                 + "\"executedModelName\":\"loan\",\"executedModelNamespace\":\"" + namespace + "\","
                 + "\"inputs\":[{\"name\":\"income\",\"typeRef\":\"number\",\"value\":1000}],"

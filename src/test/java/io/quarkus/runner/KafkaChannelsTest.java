@@ -53,8 +53,7 @@ class KafkaChannelsTest {
     }
 
     private static void sendTrace(String executionId) throws Exception {
-        send("kogito-tracing-decision", "DecisionTrace", "{\"executionId\":\"" + executionId + "\",\"executionTimestamp\":" + System.currentTimeMillis()
-                + ",\"success\":true,\"executedModelName\":\"loan\",\"executedModelNamespace\":\"" + executionId + "\",\"inputs\":[],\"outcomes\":[]}");
+        send("kogito-tracing-decision", "DecisionTrace", ApplicationTest.trace(executionId, System.currentTimeMillis(), executionId));
     }
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {

@@ -17,15 +17,6 @@ public class BaseExplainabilityResultDto {
     private String status;
     private String statusDetails;
 
-    public BaseExplainabilityResultDto() {
-    }
-
-    public BaseExplainabilityResultDto(String executionId, String status, String statusDetails) {
-        this.executionId = executionId;
-        this.status = status;
-        this.statusDetails = statusDetails;
-    }
-
     public String getExecutionId() {
         return executionId;
     }

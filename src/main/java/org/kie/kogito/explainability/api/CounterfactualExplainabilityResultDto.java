@@ -16,19 +16,6 @@ public class CounterfactualExplainabilityResultDto extends BaseExplainabilityRes
     private List<TypedVariableWithValue> inputs;
     private List<TypedVariableWithValue> outputs;
 
-    public CounterfactualExplainabilityResultDto() {
-    }
-
-    public CounterfactualExplainabilityResultDto(String executionId, String status, String statusDetails, String counterfactualId, String solutionId, boolean valid, String stage, List<TypedVariableWithValue> inputs, List<TypedVariableWithValue> outputs) {
-        super(executionId, status, statusDetails);
-        this.counterfactualId = counterfactualId;
-        this.solutionId = solutionId;
-        this.valid = valid;
-        this.stage = stage;
-        this.inputs = inputs;
-        this.outputs = outputs;
-    }
-
     public String getCounterfactualId() {
         return counterfactualId;
     }

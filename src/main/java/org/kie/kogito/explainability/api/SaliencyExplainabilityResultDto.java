@@ -11,14 +11,6 @@ public class SaliencyExplainabilityResultDto extends BaseExplainabilityResultDto
 
     private List<Saliency> saliencies;
 
-    public SaliencyExplainabilityResultDto() {
-    }
-
-    public SaliencyExplainabilityResultDto(String executionId, String status, String statusDetails, List<Saliency> saliencies) {
-        super(executionId, status, statusDetails);
-        this.saliencies = saliencies;
-    }
-
     public List<Saliency> getSaliencies() {
         return saliencies;
     }

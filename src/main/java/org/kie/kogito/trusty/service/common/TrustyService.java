@@ -44,8 +44,8 @@ public interface TrustyService {
     BaseExplainabilityResult getExplainabilityResultById(String executionId);
 
     /**
-     * Stores a counterfactual request for the execution and sends it to the explainability
-     * service.
+     * Sends a counterfactual request for the stored execution to the explainability service, and
+     * stores it.
      */
     CounterfactualRequest requestCounterfactuals(String executionId, List<TypedVariableWithValue> goals, List<CounterfactualSearchDomain> searchDomains);
 

@@ -111,9 +111,8 @@ public class TrustyServiceImpl implements TrustyService {
 
     @Override
     public CounterfactualRequest requestCounterfactuals(String executionId, List<TypedVariableWithValue> goals, List<CounterfactualSearchDomain> searchDomains) {
-        CounterfactualRequest request = storeCounterfactualRequest(executionId, goals, searchDomains);
         sendCounterfactualRequestEvent(executionId, goals, searchDomains);
-        return request;
+        return storeCounterfactualRequest(executionId, goals, searchDomains);
     }
 
     @Override

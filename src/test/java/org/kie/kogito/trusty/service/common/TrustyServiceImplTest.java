@@ -64,6 +64,7 @@ class TrustyServiceImplTest {
         assertThrows(IllegalArgumentException.class, () -> support.service.getModelById(new ModelIdentifier(executionId, "namespace")));
         assertThrows(IllegalArgumentException.class, () -> support.service.getCounterfactualRequest(executionId, newId()));
         assertThrows(IllegalArgumentException.class, () -> support.service.requestCounterfactuals(executionId, List.of(), List.of()));
+        assertTrue(support.service.getCounterfactualRequests(executionId).isEmpty());
 
         support.service.storeDecision(executionId, decision(executionId));
         assertThrows(IllegalArgumentException.class, () -> support.service.storeDecision(executionId, decision(executionId)));

@@ -36,7 +36,6 @@ public class ExplainabilityApiV1 {
     @Consumes(MediaType.APPLICATION_JSON)
     public Response requestCounterfactuals(@PathParam("executionId") String executionId, CounterfactualRequest request) {
         return Responses.okOrNotFound(() -> {
-            trustyService.getDecisionById(executionId);
             CounterfactualRequest stored = trustyService.requestCounterfactuals(executionId, request.getGoals(), request.getSearchDomains());
             return Map.of("executionId", executionId, "counterfactualId", stored.getCounterfactualId());
         });

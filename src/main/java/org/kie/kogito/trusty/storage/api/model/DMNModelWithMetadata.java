@@ -9,15 +9,6 @@ public class DMNModelWithMetadata {
     private String namespace;
     private String definition;
 
-    public DMNModelWithMetadata() {
-    }
-
-    public DMNModelWithMetadata(String name, String namespace, String definition) {
-        this.name = name;
-        this.namespace = namespace;
-        this.definition = definition;
-    }
-
     public String getName() {
         return name;
     }

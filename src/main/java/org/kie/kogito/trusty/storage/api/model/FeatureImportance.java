@@ -8,14 +8,6 @@ public class FeatureImportance {
     private String featureName;
     private double score;
 
-    public FeatureImportance() {
-    }
-
-    public FeatureImportance(String featureName, double score) {
-        this.featureName = featureName;
-        this.score = score;
-    }
-
     public String getFeatureName() {
         return featureName;
     }

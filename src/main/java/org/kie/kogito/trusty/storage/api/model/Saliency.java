@@ -10,14 +10,6 @@ public class Saliency {
     private String outcomeName;
     private List<FeatureImportance> featureImportance;
 
-    public Saliency() {
-    }
-
-    public Saliency(String outcomeName, List<FeatureImportance> featureImportance) {
-        this.outcomeName = outcomeName;
-        this.featureImportance = featureImportance;
-    }
-
     public String getOutcomeName() {
         return outcomeName;
     }

@@ -9,14 +9,6 @@ public class SaliencyExplainabilityResult extends BaseExplainabilityResult {
 
     private List<Saliency> saliencies;
 
-    public SaliencyExplainabilityResult() {
-    }
-
-    public SaliencyExplainabilityResult(String executionId, String status, String statusDetails, List<Saliency> saliencies) {
-        super(executionId, status, statusDetails);
-        this.saliencies = saliencies;
-    }
-
     public List<Saliency> getSaliencies() {
         return saliencies;
     }

@@ -8,14 +8,10 @@ import javax.inject.Inject;
 import org.eclipse.microprofile.reactive.messaging.Incoming;
 import org.eclipse.microprofile.reactive.messaging.Message;
 import org.kie.kogito.explainability.api.BaseExplainabilityResultDto;
-import org.kie.kogito.explainability.api.CounterfactualExplainabilityResultDto;
-import org.kie.kogito.explainability.api.SaliencyExplainabilityResultDto;
 import org.kie.kogito.trusty.service.common.TrustyService;
 import org.kie.kogito.trusty.service.common.messaging.BaseEventConsumer;
 import org.kie.kogito.trusty.storage.api.model.BaseExplainabilityResult;
-import org.kie.kogito.trusty.storage.api.model.CounterfactualResult;
 import org.kie.kogito.trusty.storage.api.model.Decision;
-import org.kie.kogito.trusty.storage.api.model.SaliencyExplainabilityResult;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -61,7 +57,8 @@ public class ExplainabilityResultConsumer extends BaseEventConsumer<BaseExplaina
             LOG.error("The explainability result of execution {} is dropped: the execution is not stored", executionId);
             return;
         }
-        service.storeExplainabilityResult(executionId, toResult(payload));
+        // The stored result has the same JSON as the one that came in.
+        service.storeExplainabilityResult(executionId, mapper.convertValue(payload, BaseExplainabilityResult.class));
     }
 
     protected Decision getDecisionById(String executionId) {
@@ -70,14 +67,5 @@ public class ExplainabilityResultConsumer extends BaseEventConsumer<BaseExplaina
         } catch (IllegalArgumentException e) {
             return null;
         }
-    }
-
-    private static BaseExplainabilityResult toResult(BaseExplainabilityResultDto dto) {
-        if (dto instanceof CounterfactualExplainabilityResultDto) {
-            CounterfactualExplainabilityResultDto counterfactual = (CounterfactualExplainabilityResultDto) dto;
-            return new CounterfactualResult(dto.getExecutionId(), dto.getStatus(), dto.getStatusDetails(), counterfactual.getCounterfactualId(),
-                    counterfactual.getSolutionId(), counterfactual.isValid(), counterfactual.getStage(), counterfactual.getInputs(), counterfactual.getOutputs());
-        }
-        return new SaliencyExplainabilityResult(dto.getExecutionId(), dto.getStatus(), dto.getStatusDetails(), ((SaliencyExplainabilityResultDto) dto).getSaliencies());
     }
 }
