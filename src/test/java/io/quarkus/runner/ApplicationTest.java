@@ -90,6 +90,11 @@ class ApplicationTest {
         assertEquals("approved", json(get("/executions/decisions/" + executionId + "/outcomes")).get("outcomes").get(0).get("name").asText());
         assertEquals("<definitions/>", json(get("/executions/" + executionId + "/model")).get("definition").asText());
         assertEquals(404, get("/executions/decisions/" + newId()).statusCode());
+
+        String failed = newId();
+        receive(TraceEventConsumer.class, "DecisionTrace", "{\"executionId\":\"" + failed + "\",\"executionTimestamp\":0,\"success\":false}");
+        assertTrue(json(get("/executions/decisions/" + failed + "/structuredInputs")).get("inputs").isNull());
+        assertTrue(json(get("/executions/decisions/" + failed + "/outcomes")).get("outcomes").isNull());
     }
 
     @Test

@@ -1,6 +1,6 @@
 package org.kie.kogito.trusty.service.common.api;
 
-import java.util.Map;
+import java.util.Collections;
 
 import javax.inject.Inject;
 import javax.ws.rs.GET;
@@ -28,12 +28,12 @@ public class DecisionsApiV1 {
     @GET
     @Path("{executionId}/structuredInputs")
     public Response getStructuredInputs(@PathParam("executionId") String executionId) {
-        return Responses.okOrNotFound(() -> Map.of("inputs", trustyService.getDecisionById(executionId).getInputs()));
+        return Responses.okOrNotFound(() -> Collections.singletonMap("inputs", trustyService.getDecisionById(executionId).getInputs()));
     }
 
     @GET
     @Path("{executionId}/outcomes")
     public Response getOutcomes(@PathParam("executionId") String executionId) {
-        return Responses.okOrNotFound(() -> Map.of("outcomes", trustyService.getDecisionById(executionId).getOutcomes()));
+        return Responses.okOrNotFound(() -> Collections.singletonMap("outcomes", trustyService.getDecisionById(executionId).getOutcomes()));
     }
 }

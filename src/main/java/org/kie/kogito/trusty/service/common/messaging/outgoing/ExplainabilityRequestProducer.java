@@ -17,11 +17,13 @@ import io.cloudevents.CloudEvent;
 import io.cloudevents.core.builder.CloudEventBuilder;
 import io.cloudevents.core.provider.EventFormatProvider;
 import io.cloudevents.jackson.JsonFormat;
-import io.smallrye.mutiny.operators.multi.processors.BroadcastProcessor;
+import io.smallrye.mutiny.operators.multi.processors.SerializedProcessor;
+import io.smallrye.mutiny.operators.multi.processors.UnicastProcessor;
 
 /**
  * Sends explainability and counterfactual requests, as CloudEvents in JSON, on its outgoing
- * stream; the CloudEvent's type is the request's kind.
+ * stream; the CloudEvent's type is the request's kind. Requests from any thread wait in the stream
+ * until the channel asks for them.
  */
 @ApplicationScoped
 public class ExplainabilityRequestProducer {
@@ -29,7 +31,7 @@ public class ExplainabilityRequestProducer {
     private static final URI SOURCE = URI.create("trustyService/ExplainabilityRequestProducer");
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
-    private final BroadcastProcessor<String> eventSubject = BroadcastProcessor.create();
+    private final SerializedProcessor<String, String> eventSubject = UnicastProcessor.<String>create().serialized();
 
     @Outgoing("trusty-explainability-request")
     public Publisher<String> getEventPublisher() {
