@@ -20,7 +20,7 @@ public class ThreadPoolSetup$createExecutor1264598014 implements StartupTask {
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object executor = ((io.quarkus.runtime.ExecutorRecorder) stepResults[0]).setupRunTime(
                 ((io.quarkus.runtime.ShutdownContext) shutdownContext), io.quarkus.runtime.generated.Config.ThreadPoolConfig,
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"));
+                io.quarkus.runtime.LaunchMode.NORMAL);
         context.putValue("proxykey32", executor);
         new io.quarkus.arc.runtime.ArcRecorder().initExecutor(((java.util.concurrent.ExecutorService) executor));
     }

@@ -20,7 +20,7 @@ public class VertxCoreProcessor$build2050357981 implements StartupTask {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = (io.quarkus.vertx.core.runtime.VertxCoreRecorder) stepResults[0];
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object vertx = recorder.configureVertx(io.quarkus.runtime.generated.Config.VertxConfiguration,
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), ((io.quarkus.runtime.ShutdownContext) shutdownContext), new java.util.ArrayList());
+                io.quarkus.runtime.LaunchMode.NORMAL, ((io.quarkus.runtime.ShutdownContext) shutdownContext), new java.util.ArrayList());
         context.putValue("proxykey26", vertx);
         context.putValue("proxykey108", recorder.mainSupplier());
         context.putValue("proxykey109", recorder.bossSupplier());

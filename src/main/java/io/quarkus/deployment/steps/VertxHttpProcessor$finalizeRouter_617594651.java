@@ -45,30 +45,30 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         final VertxHttpRecorder recorder = ((VertxHttpRecorder) data[0]);
         // Stored before finalizeRouter reads proxykey106 back at the end of this method, so this
         // put must stay ahead of that read.
-        context.putValue("proxykey106", ((VertxHttpRecorder) recorder).createGracefulShutdownHandler());
-        ((VertxHttpRecorder) recorder).mountFrameworkRouter(((RuntimeValue) context.getValue("proxykey96")), ((RuntimeValue) context.getValue("proxykey97")), "/q/");
+        context.putValue("proxykey106", recorder.createGracefulShutdownHandler());
+        recorder.mountFrameworkRouter(((RuntimeValue) context.getValue("proxykey96")), ((RuntimeValue) context.getValue("proxykey97")), "/q/");
         // The list is created first but filled only after all three filters are configured, so
         // each filter goes in already carrying its handler and priority.
         data[7] = new ArrayList();
         // The three filters get priorities 300, 200 and 100 and are added in that same order.
         data[1] = new Filters.SimpleFilter();
-        data[2] = ((Filters.SimpleFilter) data[1]);
+        data[2] = data[1];
         ((Filters.SimpleFilter) data[2]).setHandler(((Handler) context.getValue("proxykey24")));
-        ((Filters.SimpleFilter) data[2]).setPriority(Integer.valueOf("300"));
+        ((Filters.SimpleFilter) data[2]).setPriority(300);
         data[3] = new Filters.SimpleFilter();
-        data[4] = ((Filters.SimpleFilter) data[3]);
+        data[4] = data[3];
         ((Filters.SimpleFilter) data[4]).setHandler(((Handler) context.getValue("proxykey49")));
-        ((Filters.SimpleFilter) data[4]).setPriority(Integer.valueOf("200"));
+        ((Filters.SimpleFilter) data[4]).setPriority(200);
         data[5] = new Filters.SimpleFilter();
-        data[6] = ((Filters.SimpleFilter) data[5]);
+        data[6] = data[5];
         ((Filters.SimpleFilter) data[6]).setHandler(((Handler) context.getValue("proxykey53")));
-        ((Filters.SimpleFilter) data[6]).setPriority(Integer.valueOf("100"));
+        ((Filters.SimpleFilter) data[6]).setPriority(100);
         ((Collection) data[7]).add(data[2]);
         ((Collection) data[7]).add(data[4]);
         ((Collection) data[7]).add(data[6]);
         // The same list object as data[7], stored again so it can be passed as the filters
         // argument.
-        data[8] = ((List) data[7]);
+        data[8] = data[7];
         data[9] = Config.LiveReloadConfig;
         data[10] = Optional.empty();
         data[11] = Config.HttpConfiguration_2;
@@ -76,24 +76,23 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         // From here each argument is read back into a local so the finalizeRouter call takes
         // exactly fifteen arguments in the recorder's parameter order; reordering them would cause
         // casts or types to mismatch.
-        final VertxHttpRecorder recorder_finalizeRouter_0 = ((VertxHttpRecorder) data[0]);
-        BeanContainer container_0 = ((BeanContainer) context.getValue("proxykey84"));
-        Consumer defaultRouteBuildItemSupplier_1 = ((Consumer) context.getValue("proxykey89"));
-        List filters_2 = ((List) data[8]);
-        Supplier currentRouteIndex_3 = ((Supplier) context.getValue("proxykey26"));
-        io.quarkus.runtime.LiveReloadConfig liveReloadConfig_4 = ((io.quarkus.runtime.LiveReloadConfig) data[9]);
-        Optional emptyOptional_5 = ((Optional) data[10]);
-        RuntimeValue runtimeValue_6 = ((RuntimeValue) context.getValue("proxykey96"));
+        BeanContainer container = ((BeanContainer) context.getValue("proxykey84"));
+        Consumer defaultRouteHandler = ((Consumer) context.getValue("proxykey89"));
+        List filterList = ((List) data[8]);
+        Supplier vertx = ((Supplier) context.getValue("proxykey26"));
+        LiveReloadConfig liveReloadConfig = ((LiveReloadConfig) data[9]);
+        Optional mainRouterRuntimeValue = ((Optional) data[10]);
+        RuntimeValue httpRouterRuntimeValue = ((RuntimeValue) context.getValue("proxykey96"));
         // NORMAL is hard-coded here, so this task behaves as a normal launch whatever mode the
         // build ran in.
-        LaunchMode launchMode_7 = LaunchMode.valueOf("NORMAL");
-        Boolean flag_8 = false;
-        HttpConfiguration httpConfiguration_9 = ((HttpConfiguration) data[11]);
-        GracefulShutdownFilter gracefulShutdownFilter_10 = ((GracefulShutdownFilter) context.getValue("proxykey106"));
-        ShutdownConfig shutdownConfig_11 = ((ShutdownConfig) data[12]);
-        Executor executor_12 = ((Executor) context.getValue("proxykey32"));
-        // Both the literal null and flag_8 = false are fixed when this class is built, not
-        // computed at run time.
-        recorder_finalizeRouter_0.finalizeRouter(container_0, defaultRouteBuildItemSupplier_1, filters_2, currentRouteIndex_3, liveReloadConfig_4, emptyOptional_5, runtimeValue_6, "/", launchMode_7, flag_8, null, httpConfiguration_9, gracefulShutdownFilter_10, shutdownConfig_11, executor_12);
+        LaunchMode launchMode = LaunchMode.NORMAL;
+        Boolean requireBodyHandler = false;
+        HttpConfiguration httpConfiguration = ((HttpConfiguration) data[11]);
+        GracefulShutdownFilter gracefulShutdownFilter = ((GracefulShutdownFilter) context.getValue("proxykey106"));
+        ShutdownConfig shutdownConfig = ((ShutdownConfig) data[12]);
+        Executor executor = ((Executor) context.getValue("proxykey32"));
+        // Both the literal null and requireBodyHandler = false are fixed when this class is built,
+        // not computed at run time.
+        recorder.finalizeRouter(container, defaultRouteHandler, filterList, vertx, liveReloadConfig, mainRouterRuntimeValue, httpRouterRuntimeValue, "/", launchMode, requireBodyHandler, null, httpConfiguration, gracefulShutdownFilter, shutdownConfig, executor);
     }
 }

@@ -30,13 +30,13 @@ public class VertxProcessor$build609260703 implements StartupTask {
         // Two empty maps passed as the second and fifth arguments of configureVertx, so nothing is
         // pre-populated in either.
         data[1] = new HashMap<>();
-        data[2] = ((Map) data[1]);
+        data[2] = data[1];
         data[3] = new HashMap<>();
-        data[4] = ((Map) data[3]);
+        data[4] = data[3];
         data[0] = new VertxRecorder();
         final VertxRecorder recorder = ((VertxRecorder) data[0]);
-        ((VertxRecorder) recorder).configureVertx(((Supplier) context.getValue("proxykey26")), ((Map) data[2]), LaunchMode.valueOf("NORMAL"), ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")), ((Map) data[4]));
+        recorder.configureVertx(((Supplier) context.getValue("proxykey26")), ((Map) data[2]), LaunchMode.NORMAL, ((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")), ((Map) data[4]));
         // Runs after configureVertx, and uses the same supplier from proxykey26.
-        context.putValue("proxykey80", ((VertxRecorder) recorder).forceStart(((Supplier) context.getValue("proxykey26"))));
+        context.putValue("proxykey80", recorder.forceStart(((Supplier) context.getValue("proxykey26"))));
     }
 }
