@@ -108,23 +108,23 @@ public class RedisCacheManager_Bean implements InjectableBean, Supplier
         InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)injectProviderSupplier1.get();
         // Each dependency gets a child context of the caller's context, so dependent objects are
         // tied to this bean's lifecycle.
-        CreationalContextImpl ctx = (CreationalContextImpl)CreationalContextImpl.child(referenceProvider, creationalContext);
+        CreationalContextImpl ctx = CreationalContextImpl.child(referenceProvider, creationalContext);
         bean.redisClientManager = (RedisClientManager)referenceProvider.get(ctx);
       }
       catch (RuntimeException e) {
         // This wraps the error with the field's name. The wrapper is then caught by the outer
         // catch and rethrown as is.
-        throw (Exception)new RuntimeException("Error injecting org.kie.kogito.persistence.redis.RedisClientManager org.kie.kogito.persistence.redis.RedisCacheManager.redisClientManager", e);
+        throw new RuntimeException("Error injecting org.kie.kogito.persistence.redis.RedisClientManager org.kie.kogito.persistence.redis.RedisCacheManager.redisClientManager", e);
       }
       // RedisIndexManager RedisCacheManager#redisIndexManager
       try {
         // Dependent context
         InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)injectProviderSupplier2.get();
-        CreationalContextImpl ctx = (CreationalContextImpl)CreationalContextImpl.child(referenceProvider, creationalContext);
+        CreationalContextImpl ctx = CreationalContextImpl.child(referenceProvider, creationalContext);
         bean.redisIndexManager = (RedisIndexManager)referenceProvider.get(ctx);
       }
       catch (RuntimeException e) {
-        throw (Exception)new RuntimeException("Error injecting org.kie.kogito.persistence.redis.index.RedisIndexManager org.kie.kogito.persistence.redis.RedisCacheManager.redisIndexManager", e);
+        throw new RuntimeException("Error injecting org.kie.kogito.persistence.redis.index.RedisIndexManager org.kie.kogito.persistence.redis.RedisCacheManager.redisIndexManager", e);
       }
       return bean;
     }

@@ -23,7 +23,7 @@ public class RedisCacheManager_ClientProxy extends RedisCacheManager implements 
     }
 
     private RedisCacheManager delegate() {
-        return (RedisCacheManager) ClientProxies.getApplicationScopedDelegate(context, (InjectableBean) bean);
+        return (RedisCacheManager) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

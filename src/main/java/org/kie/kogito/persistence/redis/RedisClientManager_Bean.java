@@ -62,8 +62,8 @@ public class RedisClientManager_Bean implements InjectableBean, Supplier
       Annotation requiredQualifier2 = new ConfigProperty_Shared_AnnotationLiteral("http://localhost:6379", "kogito.persistence.redis.url");
       requiredQualifiers2.add(requiredQualifier2);
       // The second set matches the first and adds @Inject.
-      Annotation requiredQualifier1st2 = InjectLiteral.INSTANCE;
-      requiredQualifiers2.add(requiredQualifier1st2);
+      Annotation injectQualifier = InjectLiteral.INSTANCE;
+      requiredQualifiers2.add(injectQualifier);
       // This fails at construction if RedisClientManager has no field named "url".
       Field f = Reflections.findField(RedisClientManager.class, "url");
       Class cls = Class.forName("java.net.URL", true, cl);
@@ -101,14 +101,14 @@ public class RedisClientManager_Bean implements InjectableBean, Supplier
       try {
         // Dependent context
         InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)injectProviderSupplier1.get();
-        CreationalContextImpl ctx = (CreationalContextImpl)CreationalContextImpl.child(referenceProvider, creationalContext);
+        CreationalContextImpl ctx = CreationalContextImpl.child(referenceProvider, creationalContext);
         Object injectedReference = referenceProvider.get(ctx);
         // Written by reflection, unlike the direct field assignments used for RedisCacheManager.
         Reflections.writeField(RedisClientManager.class, "url", bean, injectedReference);
       }
       catch (RuntimeException e) {
         // The wrapped error names the URL field and is rethrown unchanged by the outer catch.
-        throw (Exception)new RuntimeException("Error injecting java.net.URL org.kie.kogito.persistence.redis.RedisClientManager.url", e);
+        throw new RuntimeException("Error injecting java.net.URL org.kie.kogito.persistence.redis.RedisClientManager.url", e);
       }
       return bean;
     }

@@ -22,7 +22,7 @@ public class RedisClientManager_ClientProxy extends RedisClientManager implement
     }
 
     private RedisClientManager delegate() {
-        return (RedisClientManager) ClientProxies.getApplicationScopedDelegate(context, (InjectableBean) bean);
+        return (RedisClientManager) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

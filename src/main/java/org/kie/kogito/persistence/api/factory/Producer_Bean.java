@@ -80,7 +80,7 @@ public class Producer_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (Object) this;
+        return this;
     }
 
     public Producer create(CreationalContext creationalContext) {
@@ -88,12 +88,12 @@ public class Producer_Bean implements InjectableBean, Supplier {
         InjectableReferenceProvider storageTypeProvider = (InjectableReferenceProvider) storageTypeProviderSupplier.get();
         String storageType = (String) storageTypeProvider.get(CreationalContextImpl.child(storageTypeProvider, creationalContext));
         bean.storageType = storageType;
-        bean.storageServices = (Instance) storageServicesProvider.get(CreationalContextImpl.child(storageServicesProvider, creationalContext));
+        bean.storageServices = storageServicesProvider.get(CreationalContextImpl.child(storageServicesProvider, creationalContext));
         return bean;
     }
 
     public Producer get(CreationalContext creationalContext) {
-        return (Producer) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -109,7 +109,7 @@ public class Producer_Bean implements InjectableBean, Supplier {
     }
 
     public boolean equals(Object other) {
-        if (Objects.referenceEquals((Object) this, other)) {
+        if (Objects.referenceEquals(this, other)) {
             return true;
         }
         if (other instanceof InjectableBean) {

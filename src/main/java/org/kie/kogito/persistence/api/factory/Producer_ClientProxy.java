@@ -23,7 +23,7 @@ public class Producer_ClientProxy extends Producer implements ClientProxy {
     }
 
     private Producer delegate() {
-        return (Producer) ClientProxies.getApplicationScopedDelegate(context, (InjectableBean) bean);
+        return (Producer) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

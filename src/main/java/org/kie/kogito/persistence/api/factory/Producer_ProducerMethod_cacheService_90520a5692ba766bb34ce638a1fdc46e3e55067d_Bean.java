@@ -44,7 +44,7 @@ public class Producer_ProducerMethod_cacheService_90520a5692ba766bb34ce638a1fdc4
     }
 
     public Object get() {
-        return (Object) this;
+        return this;
     }
 
     public StorageService create(CreationalContext creationalContext) {
@@ -79,7 +79,7 @@ public class Producer_ProducerMethod_cacheService_90520a5692ba766bb34ce638a1fdc4
     }
 
     public boolean equals(Object other) {
-        if (Objects.referenceEquals((Object) this, other)) {
+        if (Objects.referenceEquals(this, other)) {
             return true;
         }
         if (other instanceof InjectableBean) {

@@ -82,7 +82,7 @@ public class RedisIndexManager_Bean implements InjectableBean, Supplier
     // Dependent context
     InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)injectProviderSupplier1.get();
     // The child context ties the injected dependency to this bean's creational context.
-    CreationalContextImpl ctx = (CreationalContextImpl)CreationalContextImpl.child(referenceProvider, creationalContext);
+    CreationalContextImpl ctx = CreationalContextImpl.child(referenceProvider, creationalContext);
     Object injectedInstance = referenceProvider.get(ctx);
     return new RedisIndexManager((RedisClientManager)injectedInstance);
   }

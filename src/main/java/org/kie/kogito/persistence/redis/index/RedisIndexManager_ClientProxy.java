@@ -23,7 +23,7 @@ public class RedisIndexManager_ClientProxy extends RedisIndexManager implements 
     }
 
     private RedisIndexManager delegate() {
-        return (RedisIndexManager) ClientProxies.getApplicationScopedDelegate(context, (InjectableBean) bean);
+        return (RedisIndexManager) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

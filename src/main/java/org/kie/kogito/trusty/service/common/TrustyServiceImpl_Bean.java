@@ -73,7 +73,7 @@ public class TrustyServiceImpl_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (Object) this;
+        return this;
     }
 
     public TrustyServiceImpl create(CreationalContext creationalContext) {
@@ -87,7 +87,7 @@ public class TrustyServiceImpl_Bean implements InjectableBean, Supplier {
     }
 
     public TrustyServiceImpl get(CreationalContext creationalContext) {
-        return (TrustyServiceImpl) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -103,7 +103,7 @@ public class TrustyServiceImpl_Bean implements InjectableBean, Supplier {
     }
 
     public boolean equals(Object other) {
-        if (Objects.referenceEquals((Object) this, other)) {
+        if (Objects.referenceEquals(this, other)) {
             return true;
         }
         if (other instanceof InjectableBean) {

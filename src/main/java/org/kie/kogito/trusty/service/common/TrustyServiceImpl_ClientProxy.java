@@ -32,7 +32,6 @@ public class TrustyServiceImpl_ClientProxy extends TrustyServiceImpl implements 
      * when it is created and which one is current.
      */
     private TrustyServiceImpl delegate() {
-        InjectableBean<TrustyServiceImpl> bean = this.bean;
         return (TrustyServiceImpl) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 

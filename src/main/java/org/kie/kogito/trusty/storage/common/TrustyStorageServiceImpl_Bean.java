@@ -56,7 +56,7 @@ public class TrustyStorageServiceImpl_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (Object) this;
+        return this;
     }
 
     public TrustyStorageServiceImpl create(CreationalContext creationalContext) {
@@ -66,7 +66,7 @@ public class TrustyStorageServiceImpl_Bean implements InjectableBean, Supplier {
     }
 
     public TrustyStorageServiceImpl get(CreationalContext creationalContext) {
-        return (TrustyStorageServiceImpl) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -82,7 +82,7 @@ public class TrustyStorageServiceImpl_Bean implements InjectableBean, Supplier {
     }
 
     public boolean equals(Object other) {
-        if (Objects.referenceEquals((Object) this, other)) {
+        if (Objects.referenceEquals(this, other)) {
             return true;
         }
         if (other instanceof InjectableBean) {

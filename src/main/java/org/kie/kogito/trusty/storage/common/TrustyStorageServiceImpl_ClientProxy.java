@@ -26,13 +26,12 @@ public class TrustyStorageServiceImpl_ClientProxy extends TrustyStorageServiceIm
         this.bean = bean;
         // The context is looked up once, using the bean's scope, and kept for every later call
         // that resolves the delegate.
-        context = Arc.container().getActiveContext(((InjectableBean) bean).getScope());
+        context = Arc.container().getActiveContext(bean.getScope());
     }
 
     // Resolves the application scoped instance this proxy forwards to
     private TrustyStorageServiceImpl delegate() {
-        TrustyStorageServiceImpl_Bean bean = this.bean;
-        return (TrustyStorageServiceImpl) ClientProxies.getApplicationScopedDelegate(context, (InjectableBean) bean);
+        return (TrustyStorageServiceImpl) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override
@@ -41,8 +40,8 @@ public class TrustyStorageServiceImpl_ClientProxy extends TrustyStorageServiceIm
     }
 
     @Override
-    public io.quarkus.arc.InjectableBean arc_bean() {
-        return (InjectableBean) bean;
+    public InjectableBean arc_bean() {
+        return bean;
     }
 
     @Override

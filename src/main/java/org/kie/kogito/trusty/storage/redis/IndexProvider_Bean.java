@@ -12,7 +12,6 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -35,8 +34,7 @@ public class IndexProvider_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             this.providerSupplier = indexManagerProviderSupplier;
-            HashSet hashSet = new HashSet();
-            Set set = hashSet;
+            Set set = new HashSet();
             // Both types are loaded through the thread context class loader; any failure is
             // rethrown unchecked.
             Class objectClass = Class.forName("java.lang.Object", true, contextClassLoader);
@@ -57,18 +55,16 @@ public class IndexProvider_Bean implements InjectableBean, Supplier {
     @Override
     public Object get() {
         // As a Supplier this returns the bean descriptor itself, not an IndexProvider instance.
-        return (IndexProvider_Bean) this;
+        return this;
     }
 
     @Override
     public IndexProvider create(CreationalContext creationalContext) {
-        Supplier supplier = this.providerSupplier;
-        InjectableReferenceProvider indexManagerProvider = (InjectableReferenceProvider) supplier.get();
+        InjectableReferenceProvider indexManagerProvider = (InjectableReferenceProvider) providerSupplier.get();
         CreationalContextImpl childContext = CreationalContextImpl.child(indexManagerProvider, creationalContext);
         Object indexManager = indexManagerProvider.get(childContext);
 
-        IndexProvider created = new IndexProvider((RedisIndexManager) indexManager);
-        IndexProvider provider = (IndexProvider) created;
+        IndexProvider provider = new IndexProvider((RedisIndexManager) indexManager);
         // Indexes are created once, during construction, before the provider is handed to any
         // caller.
         provider.createIndexes();
@@ -80,9 +76,7 @@ public class IndexProvider_Bean implements InjectableBean, Supplier {
         // Every lookup goes through the singleton context, which calls create only for the first
         // request and returns the cached instance afterwards.
         InjectableContext activeContext = Arc.container().getActiveContext(Singleton.class);
-        Contextual contextual = (Contextual) ((IndexProvider_Bean) this);
-        CreationalContextImpl newContext = new CreationalContextImpl((Contextual) contextual);
-        return (IndexProvider) activeContext.get(contextual, newContext);
+        return (IndexProvider) activeContext.get(this, new CreationalContextImpl(this));
     }
 
     @Override
@@ -104,10 +98,10 @@ public class IndexProvider_Bean implements InjectableBean, Supplier {
     public boolean equals(Object other) {
         // Two beans are equal when they are the same object or when the other bean reports this
         // same identifier; hashCode uses the same identifier, so the two agree.
-        if (!Objects.referenceEquals((InjectableBean) this, other)) {
+        if (!Objects.referenceEquals(this, other)) {
             if (other != null) {
-                if (other instanceof io.quarkus.arc.InjectableBean) {
-                    return "6f0949fd13663df0d0cf5d5167f278770fdf73f9".equals(((io.quarkus.arc.InjectableBean) other).getIdentifier());
+                if (other instanceof InjectableBean) {
+                    return "6f0949fd13663df0d0cf5d5167f278770fdf73f9".equals(((InjectableBean) other).getIdentifier());
                 } else  {
                     return false;
                 }

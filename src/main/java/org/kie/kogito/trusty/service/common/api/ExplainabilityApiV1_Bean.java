@@ -47,7 +47,7 @@ public class ExplainabilityApiV1_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (Object) this;
+        return this;
     }
 
     public ExplainabilityApiV1 create(CreationalContext creationalContext) {
@@ -76,7 +76,7 @@ public class ExplainabilityApiV1_Bean implements InjectableBean, Supplier {
     }
 
     public boolean equals(Object other) {
-        if (Objects.referenceEquals((Object) this, other)) {
+        if (Objects.referenceEquals(this, other)) {
             return true;
         }
         if (other instanceof InjectableBean) {

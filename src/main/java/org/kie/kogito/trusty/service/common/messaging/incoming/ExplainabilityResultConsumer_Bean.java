@@ -78,7 +78,7 @@ public class ExplainabilityResultConsumer_Bean implements InjectableBean, Suppli
     }
 
     public Object get() {
-        return (Object) this;
+        return this;
     }
 
     /**
@@ -86,12 +86,10 @@ public class ExplainabilityResultConsumer_Bean implements InjectableBean, Suppli
      * dependent objects created for this instance are tied to its lifecycle and destroyed with it.
      */
     public ExplainabilityResultConsumer create(CreationalContext creationalContext) {
-        Supplier trustyServiceProviderSupplier = this.trustyServiceProviderSupplier;
         InjectableReferenceProvider<TrustyService> trustyServiceProvider = (InjectableReferenceProvider) trustyServiceProviderSupplier.get();
-        TrustyService trustyService = (TrustyService) ((InjectableReferenceProvider<TrustyService>) trustyServiceProvider).get(CreationalContextImpl.<TrustyService> child((InjectableReferenceProvider<TrustyService>) trustyServiceProvider, creationalContext));
-        Supplier objectMapperProviderSupplier = this.objectMapperProviderSupplier;
+        TrustyService trustyService = trustyServiceProvider.get(CreationalContextImpl.child(trustyServiceProvider, creationalContext));
         InjectableReferenceProvider<ObjectMapper> objectMapperProvider = (InjectableReferenceProvider) objectMapperProviderSupplier.get();
-        ObjectMapper objectMapper = (ObjectMapper) ((InjectableReferenceProvider<ObjectMapper>) objectMapperProvider).get(CreationalContextImpl.<ObjectMapper> child((InjectableReferenceProvider<ObjectMapper>) objectMapperProvider, creationalContext));
+        ObjectMapper objectMapper = objectMapperProvider.get(CreationalContextImpl.child(objectMapperProvider, creationalContext));
         return new ExplainabilityResultConsumer(trustyService, objectMapper);
     }
 
@@ -100,7 +98,7 @@ public class ExplainabilityResultConsumer_Bean implements InjectableBean, Suppli
      * create, driven by the scope's context.
      */
     public ExplainabilityResultConsumer get(CreationalContext creationalContext) {
-        return (ExplainabilityResultConsumer) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -116,7 +114,7 @@ public class ExplainabilityResultConsumer_Bean implements InjectableBean, Suppli
     }
 
     public boolean equals(Object other) {
-        if (Objects.referenceEquals((Object) this, other)) {
+        if (Objects.referenceEquals(this, other)) {
             return true;
         }
         if (other == null) {

@@ -34,7 +34,6 @@ public class ExplainabilityResultConsumer_ClientProxy extends ExplainabilityResu
     }
 
     private ExplainabilityResultConsumer delegate() {
-        InjectableBean<ExplainabilityResultConsumer> bean = this.bean;
         return (ExplainabilityResultConsumer) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 

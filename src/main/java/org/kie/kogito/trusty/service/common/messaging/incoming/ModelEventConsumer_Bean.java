@@ -62,7 +62,7 @@ public class ModelEventConsumer_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (Object) this;
+        return this;
     }
 
     public ModelEventConsumer create(CreationalContext creationalContext) {
@@ -74,7 +74,7 @@ public class ModelEventConsumer_Bean implements InjectableBean, Supplier {
     }
 
     public ModelEventConsumer get(CreationalContext creationalContext) {
-        return (ModelEventConsumer) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -90,7 +90,7 @@ public class ModelEventConsumer_Bean implements InjectableBean, Supplier {
     }
 
     public boolean equals(Object other) {
-        if (Objects.referenceEquals((Object) this, other)) {
+        if (Objects.referenceEquals(this, other)) {
             return true;
         }
         if (other instanceof InjectableBean) {

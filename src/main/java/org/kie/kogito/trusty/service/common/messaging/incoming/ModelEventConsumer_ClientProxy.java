@@ -31,7 +31,7 @@ public class ModelEventConsumer_ClientProxy extends ModelEventConsumer implement
     }
 
     private ModelEventConsumer delegate() {
-        return (ModelEventConsumer) ClientProxies.getApplicationScopedDelegate(context, (InjectableBean) bean);
+        return (ModelEventConsumer) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class TraceEventConsumer_ClientProxy extends TraceEventConsumer implement
     }
 
     private TraceEventConsumer delegate() {
-        return (TraceEventConsumer) ClientProxies.getApplicationScopedDelegate(context, (InjectableBean) bean);
+        return (TraceEventConsumer) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

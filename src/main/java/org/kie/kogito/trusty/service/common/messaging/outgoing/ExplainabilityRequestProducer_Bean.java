@@ -48,7 +48,7 @@ public class ExplainabilityRequestProducer_Bean implements InjectableBean, Suppl
     }
 
     public Object get() {
-        return (Object) this;
+        return this;
     }
 
     public ExplainabilityRequestProducer create(CreationalContext creationalContext) {
@@ -56,7 +56,7 @@ public class ExplainabilityRequestProducer_Bean implements InjectableBean, Suppl
     }
 
     public ExplainabilityRequestProducer get(CreationalContext creationalContext) {
-        return (ExplainabilityRequestProducer) proxy();
+        return proxy();
     }
 
     public Set getTypes() {
@@ -72,7 +72,7 @@ public class ExplainabilityRequestProducer_Bean implements InjectableBean, Suppl
     }
 
     public boolean equals(Object other) {
-        if (Objects.referenceEquals((Object) this, other)) {
+        if (Objects.referenceEquals(this, other)) {
             return true;
         }
         if (other instanceof InjectableBean) {

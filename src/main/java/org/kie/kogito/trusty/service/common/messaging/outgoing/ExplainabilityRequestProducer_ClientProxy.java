@@ -24,7 +24,7 @@ public class ExplainabilityRequestProducer_ClientProxy extends ExplainabilityReq
     }
 
     private ExplainabilityRequestProducer delegate() {
-        return (ExplainabilityRequestProducer) ClientProxies.getApplicationScopedDelegate(context, (InjectableBean) bean);
+        return (ExplainabilityRequestProducer) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override
