@@ -22,7 +22,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] stepResults) {
-        stepResults[1] = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        stepResults[1] = io.quarkus.runtime.generated.Config.HttpConfiguration;
 
         stepResults[2] = new io.quarkus.resteasy.runtime.ResteasyVertxConfig();
 

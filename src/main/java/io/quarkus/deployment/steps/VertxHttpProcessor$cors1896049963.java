@@ -18,7 +18,7 @@ public class VertxHttpProcessor$cors1896049963 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] stepResults) {
         stepResults[0] = new io.quarkus.vertx.http.runtime.cors.CORSRecorder();
         Object handler = ((io.quarkus.vertx.http.runtime.cors.CORSRecorder) stepResults[0]).corsHandler(
-                io.quarkus.runtime.generated.Config.HttpConfiguration_2);
+                io.quarkus.runtime.generated.Config.HttpConfiguration);
         context.putValue("proxykey24", handler);
     }
 }

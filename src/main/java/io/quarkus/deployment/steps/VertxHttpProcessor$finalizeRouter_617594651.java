@@ -71,7 +71,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         data[8] = data[7];
         data[9] = Config.LiveReloadConfig;
         data[10] = Optional.empty();
-        data[11] = Config.HttpConfiguration_2;
+        data[11] = Config.HttpConfiguration;
         data[12] = Config.ShutdownConfig;
         // From here each argument is read back into a local so the finalizeRouter call takes
         // exactly fifteen arguments in the recorder's parameter order; reordering them would cause

@@ -22,7 +22,7 @@ public class VertxHttpProcessor$openSocket1385429913 implements StartupTask {
         try {
             ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) stepResults[0]).startServer(
                     ((java.util.function.Supplier) context.getValue("proxykey26")), ((io.quarkus.runtime.ShutdownContext) shutdownContext),
-                    io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, io.quarkus.runtime.generated.Config.HttpConfiguration_2,
+                    io.quarkus.runtime.generated.Config.HttpBuildTimeConfig, io.quarkus.runtime.generated.Config.HttpConfiguration,
                     io.quarkus.runtime.LaunchMode.NORMAL, false, true,
                     ((java.util.function.Supplier) context.getValue("proxykey110")), null);
         } catch (java.io.IOException e) {

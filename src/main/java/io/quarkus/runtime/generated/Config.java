@@ -32,7 +32,7 @@ public class Config {
 
     public static volatile BannerRuntimeConfig BannerRuntimeConfig;
     public static volatile HttpBuildTimeConfig HttpBuildTimeConfig;
-    public static volatile HttpConfiguration HttpConfiguration_2;
+    public static volatile HttpConfiguration HttpConfiguration;
     public static volatile JacksonBuildTimeConfig JacksonBuildTimeConfig;
     public static volatile LiveReloadConfig LiveReloadConfig;
     public static volatile LogBuildTimeConfig LogBuildTimeConfig;
@@ -61,7 +61,7 @@ public class Config {
         QuarkusConfigFactory.setConfig(config);
         BannerRuntimeConfig = read("quarkus.banner", new BannerRuntimeConfig(), config);
         HttpBuildTimeConfig = read("quarkus.http", new HttpBuildTimeConfig(), config);
-        HttpConfiguration_2 = read("quarkus.http", new HttpConfiguration(), config);
+        HttpConfiguration = read("quarkus.http", new HttpConfiguration(), config);
         JacksonBuildTimeConfig = read("quarkus.jackson", new JacksonBuildTimeConfig(), config);
         LiveReloadConfig = read("quarkus.live-reload", new LiveReloadConfig(), config);
         LogBuildTimeConfig = read("quarkus.log", new LogBuildTimeConfig(), config);
