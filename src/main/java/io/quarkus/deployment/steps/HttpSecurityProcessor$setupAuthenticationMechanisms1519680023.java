@@ -29,7 +29,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
         stepResults[0] = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder();
 
         Object authenticationHandler = ((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder) stepResults[0])
-                .authenticationMechanismHandler(Boolean.valueOf(true));
+                .authenticationMechanismHandler(true);
         // Later tasks look this handler up by the same key, so the key string must match on both
         // sides.
         context.putValue("proxykey49", authenticationHandler);

@@ -28,7 +28,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements StartupTask {
 
         Object vertxConfig = stepResults[2];
 
-        ((io.quarkus.resteasy.runtime.ResteasyVertxConfig) vertxConfig).responseBufferSize = Integer.valueOf(8191);
+        ((io.quarkus.resteasy.runtime.ResteasyVertxConfig) vertxConfig).responseBufferSize = 8191;
 
         stepResults[3] = vertxConfig;
 
@@ -61,7 +61,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements StartupTask {
 
         ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder) stepResults[0]).start(
                 ((io.quarkus.runtime.ShutdownContext) shutdownContext),
-                Boolean.valueOf(false));
+                false);
 
     }
 }
