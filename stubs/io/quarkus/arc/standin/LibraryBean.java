@@ -59,8 +59,6 @@ import io.quarkus.arc.runtime.ArcRecorder;
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public abstract class LibraryBean implements InjectableBean<Object>, Supplier<Object> {
 
-    private static final String NO_DEFAULT = "org.eclipse.microprofile.config.configproperty.unconfigureddvalue";
-
     private static final ThreadLocal<Deque<Object>> CREATING = ThreadLocal.withInitial(ArrayDeque::new);
 
     private final String identifier;
@@ -306,7 +304,7 @@ public abstract class LibraryBean implements InjectableBean<Object>, Supplier<Ob
         boolean optional = raw(type) == Optional.class;
         Class<?> valueType = optional ? raw(((ParameterizedType) type).getActualTypeArguments()[0]) : box(raw(type));
         Optional<?> value = ConfigProvider.getConfig().getOptionalValue(property.name(), valueType);
-        if (value.isEmpty() && !NO_DEFAULT.equals(property.defaultValue())) {
+        if (value.isEmpty() && !ConfigProperty.UNCONFIGURED_VALUE.equals(property.defaultValue())) {
             value = Optional.of(io.smallrye.config.SmallRyeConfig.class.cast(ConfigProvider.getConfig()).convert(property.defaultValue(), valueType));
         }
         if (optional) {
