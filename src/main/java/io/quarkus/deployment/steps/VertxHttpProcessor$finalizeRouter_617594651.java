@@ -86,7 +86,7 @@ public class VertxHttpProcessor$finalizeRouter_617594651 implements StartupTask 
         // NORMAL is hard-coded here, so this task behaves as a normal launch whatever mode the
         // build ran in.
         LaunchMode launchMode = LaunchMode.NORMAL;
-        Boolean requireBodyHandler = false;
+        boolean requireBodyHandler = false;
         HttpConfiguration httpConfiguration = ((HttpConfiguration) data[11]);
         GracefulShutdownFilter gracefulShutdownFilter = ((GracefulShutdownFilter) context.getValue("proxykey106"));
         ShutdownConfig shutdownConfig = ((ShutdownConfig) data[12]);
